@@ -3,6 +3,7 @@ package effects.ripper.water.themejunky.com.rippereffects;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,5 +19,13 @@ public class AppTest {
         assertEquals("Program", app.getString(R.string.app_name));
         assertEquals("Settings", app.getString(R.string.app_setting_title));
         assertEquals("Ripple size", app.getString(R.string.ripple_size_title));
+    }
+
+    @Test
+    public void wallpaper() throws Exception {
+        XmlResourceParser xml = app.getResources().getXml(R.xml.livewallpaper);
+        xml.next();
+        xml.nextTag();
+        assertEquals("wallpaper", xml.getName());
     }
 }
